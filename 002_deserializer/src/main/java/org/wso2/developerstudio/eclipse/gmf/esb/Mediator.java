@@ -1,0 +1,4 @@
+package org.wso2.developerstudio.eclipse.gmf.esb;
+
+public interface Mediator {
+}
