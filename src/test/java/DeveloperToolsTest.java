@@ -6,6 +6,7 @@ import org.junit.Test;
 import org.wso2.developerstudio.eclipse.gmf.esb.Mediator;
 import org.wso2.developerstudio.eclipse.gmf.esb.internal.deserializer.IEsbNodeDeserializer;
 
+/** One test a job. */
 public class DeveloperToolsTest {
 
 	@Test
@@ -18,5 +19,10 @@ public class DeveloperToolsTest {
 	@Test
 	public void deserializerReturnsMediator() throws Exception {
 		assertEquals(Mediator.class, IEsbNodeDeserializer.class.getMethod("createMediator", AbstractMediator.class).getReturnType());
+	}
+
+	@Test
+	public void workbenchStartsPlugin() {
+		Workbench.main(null);
 	}
 }
