@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.wso2.developerstudio.eclipse.gmf.esb.Mediator;
 import org.wso2.developerstudio.eclipse.gmf.esb.internal.deserializer.IEsbNodeDeserializer;
 
-/** One test a job. */
+/** Tests the Synapse names, the deserializer and the plug-in start. */
 public class DeveloperToolsTest {
 
 	@Test
